@@ -195,10 +195,8 @@ public class DashVectorStandIn extends DashVectorServiceGrpc.DashVectorServiceIm
 
   @Override
   public void deleteCollection(DeleteCollectionRequest request, StreamObserver<DeleteCollectionResponse> observer) {
-    answer(observer, DeleteCollectionResponse.newBuilder(), response -> {
-      collection(request.getName());
-      collections.remove(request.getName());
-    });
+    answer(observer, DeleteCollectionResponse.newBuilder(), response -> refuseIf(
+        collections.remove(request.getName()) == null, "collection not found: " + request.getName()));
   }
 
   @Override
