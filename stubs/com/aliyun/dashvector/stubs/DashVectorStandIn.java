@@ -230,7 +230,6 @@ public class DashVectorStandIn extends DashVectorServiceGrpc.DashVectorServiceIm
   public void createPartition(CreatePartitionRequest request, StreamObserver<CreatePartitionResponse> observer) {
     answer(observer, CreatePartitionResponse.newBuilder(), response -> {
       Collection collection = headerCollection();
-      refuseIf(request.getName().isEmpty(), "partition name is empty");
       refuseIf(collection.partitions.containsKey(request.getName()), "partition already exists: " + request.getName());
       collection.partitions.put(request.getName(), new LinkedHashMap<String, Doc>());
     });
@@ -267,9 +266,6 @@ public class DashVectorStandIn extends DashVectorServiceGrpc.DashVectorServiceIm
 
   /** Why the doc cannot be stored in the collection, or null. */
   private static String refusal(Collection collection, Doc doc) {
-    if (doc.getId().isEmpty()) {
-      return "doc id is empty";
-    }
     if (doc.getVector().hasByteVector()) {
       return "byte_vector is not supported by this stand-in";
     }
